@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin
+// JEI stand-in
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
-
 	default void registerRecipes(IRecipeRegistration registration) {
 	}
 }

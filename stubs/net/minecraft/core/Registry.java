@@ -1,38 +1,29 @@
-// Stand-in for Minecraft's Registry
+// Minecraft stand-in
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
+	public Registry(String namespace, String path) {
+		key = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath(namespace, path));
 	}
-
-	public ResourceKey<? extends Registry<T>> key() {
+	public ResourceKey<Registry<T>> key() {
 		return key;
 	}
-
 	public T register(ResourceLocation id, T value) {
 		if (byId.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
-
 	public T get(ResourceLocation id) {
 		return byId.get(id);
 	}
-
 	public ResourceLocation getKey(T value) {
 		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType
+// JEI stand-in
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeRegistration
+// JEI stand-in
 package mezz.jei.api.registration;
 
 import java.util.List;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RenderType
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-
 	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}

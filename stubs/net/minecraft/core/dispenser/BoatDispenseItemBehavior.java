@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior
+// Minecraft stand-in
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.vehicle.Boat;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenseItemBehavior
+// Minecraft stand-in
 package net.minecraft.core.dispenser;
 
 public interface DispenseItemBehavior {

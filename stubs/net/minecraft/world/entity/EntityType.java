@@ -1,44 +1,18 @@
-// Stand-in for Minecraft's EntityType
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+	public record Builder<T extends Entity>(EntityType<T> type) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(new EntityType<>(factory, category));
 		}
-
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
+			return type;
 		}
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's ItemStack
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
-
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
 	}
-
 	public Item getItem() {
 		return item;
 	}

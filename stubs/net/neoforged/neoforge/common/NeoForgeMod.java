@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's NeoForgeMod
+// NeoForge stand-in
 package net.neoforged.neoforge.common;
 
 import net.neoforged.neoforge.fluids.FluidType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.*;
 
 public class NeoForgeMod {
 	public static final DeferredRegister<FluidType> FLUID_TYPES = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "minecraft");

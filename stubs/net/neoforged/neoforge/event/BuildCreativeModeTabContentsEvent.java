@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent
+// NeoForge stand-in
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,20 +7,16 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
 	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
-
-	@Override
 	public void accept(ItemLike item) {
 		tab.accept(item);
 	}

@@ -1,60 +1,34 @@
-// Stand-in for NeoForge's BaseFlowingFluid
+// NeoForge stand-in
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
 	protected BaseFlowingFluid(Properties properties) {
 		this.properties = properties;
 	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	public Fluid getSource() {
-		return properties.still.get();
+		return properties.source.get();
 	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
-	}
-
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
 	}
-
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
 		}
 	}
-
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
+		private final Supplier<? extends Fluid> source;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+			this.source = source;
 		}
-
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

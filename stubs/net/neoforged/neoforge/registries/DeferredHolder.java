@@ -1,30 +1,23 @@
-// Stand-in for NeoForge's DeferredHolder
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
-
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
 	}
-
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
 	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;
 	}

@@ -1,15 +1,12 @@
-// Stand-in for NeoForge's DeferredRegister
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
@@ -17,86 +14,57 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
-
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
-
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return create(registry.key(), namespace);
+		return new DeferredRegister<>(registry.key(), namespace);
 	}
-
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
 	}
-
 	public static Items createItems(String namespace) {
 		return new Items(namespace);
 	}
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		if (entries.putIfAbsent(holder, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		return add(new DeferredHolder<>(key(name)), supplier);
+	}
+	protected ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+	}
+	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
 		return holder;
 	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
-	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
-
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
 			entries.forEach((holder, supplier) -> holder.bind(((Registry<T>) event.getRegistry()).register(holder.getId(), supplier.get())));
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(BuiltInRegistries.BLOCK.key(), namespace);
 		}
-
-		@SuppressWarnings("unchecked")
-		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return (DeferredBlock<B>) super.register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
+			return add(new DeferredBlock<>(key(name)), supplier);
 		}
 	}
-
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(BuiltInRegistries.ITEM.key(), namespace);
 		}
-
-		@SuppressWarnings("unchecked")
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return (DeferredItem<I>) super.register(name, supplier);
+			return add(new DeferredItem<>(key(name)), supplier);
 		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
-		}
-
 		public DeferredItem<Item> registerSimpleItem(String name) {
 			return register(name, () -> new Item(new Item.Properties()));
 		}
-
 		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
 			return register(block.getId().path(), () -> new BlockItem(block.get(), new Item.Properties()));
 		}

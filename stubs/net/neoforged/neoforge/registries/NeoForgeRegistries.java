@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's NeoForgeRegistries
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
+	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge", "fluid_type");
 }

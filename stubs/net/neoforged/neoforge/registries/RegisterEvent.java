@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -8,15 +8,12 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
-
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
 	}
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.key();
 	}
-
 	public Registry<?> getRegistry() {
 		return registry;
 	}

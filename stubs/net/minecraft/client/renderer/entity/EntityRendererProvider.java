@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's EntityRendererProvider
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
 	}
 }

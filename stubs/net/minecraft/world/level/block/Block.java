@@ -1,18 +1,18 @@
-// Stand-in for Minecraft's Block
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
 	public Block(Properties properties) {
-		super(properties);
 	}
-
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
 	}
 }

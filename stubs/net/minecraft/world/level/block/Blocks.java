@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Blocks
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
-	public static final Block OAK_PLANKS = new Block(BlockBehaviour.Properties.of());
+	public static final Block OAK_PLANKS = new Block(Block.Properties.of());
 }

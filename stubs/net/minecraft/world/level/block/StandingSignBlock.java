@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's StandingSignBlock
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class StandingSignBlock extends SignBlock {
+public class StandingSignBlock extends Block {
 	public StandingSignBlock(WoodType type, Properties properties) {
-		super(type, properties);
+		super(properties);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's WallHangingSignBlock
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class WallHangingSignBlock extends SignBlock {
+public class WallHangingSignBlock extends Block {
 	public WallHangingSignBlock(WoodType type, Properties properties) {
-		super(type, properties);
+		super(properties);
 	}
 }

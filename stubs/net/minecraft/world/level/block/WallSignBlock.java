@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's WallSignBlock
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class WallSignBlock extends SignBlock {
+public class WallSignBlock extends Block {
 	public WallSignBlock(WoodType type, Properties properties) {
-		super(type, properties);
+		super(properties);
 	}
 }

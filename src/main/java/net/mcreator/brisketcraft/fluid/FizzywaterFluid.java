@@ -9,13 +9,11 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 public class FizzywaterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BrisketCraftModFluidTypes.FIZZYWATER_TYPE, BrisketCraftModFluids.FIZZYWATER, BrisketCraftModFluids.FLOWING_FIZZYWATER)
 			.block(() -> (LiquidBlock) BrisketCraftModBlocks.FIZZYWATER.get());
-
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
 			super(PROPERTIES);
 		}
 	}
-
 	public static class Flowing extends BaseFlowingFluid.Flowing {
 		public Flowing() {
 			super(PROPERTIES);

@@ -1,5 +1,7 @@
 package net.mcreator.brisketcraft.init;
 
+import static net.mcreator.brisketcraft.init.BrisketCraftModBlocks.*;
+
 import java.util.List;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -96,19 +98,13 @@ public class BrisketCraftModItems {
 	public static final DeferredItem<Item> BRISKET_BONE_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("brisket_bone_armor_armor_leggings");
 	public static final DeferredItem<Item> BRISKET_BONE_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("brisket_bone_armor_armor_boots");
 
-	// A block item, under its block's id, for each block whose item the tabs, JEI pages or fuels take.
 	static {
-		List.of(BrisketCraftModBlocks.MUSTARTPLANT, BrisketCraftModBlocks.BRISKETBONEROD, BrisketCraftModBlocks.BB_QFURNACE, BrisketCraftModBlocks.KEBAB_ON_STICK,
-				BrisketCraftModBlocks.SODA_STREAM, BrisketCraftModBlocks.BBQ_FURNACE_SMELTING_UPGRADE, BrisketCraftModBlocks.DRAWER, BrisketCraftModBlocks.CINAMON_EXTRACTOR,
-				BrisketCraftModBlocks.CINNAMON_WOOD_LOG, BrisketCraftModBlocks.CINNAMON_WOOD_WOOD, BrisketCraftModBlocks.STRIPPED_CINNAMON_WOOD_LOG, BrisketCraftModBlocks.STRIPPED_CINNAMON_WOOD_WOOD,
-				BrisketCraftModBlocks.CINNAMON_WOOD_PLANKS, BrisketCraftModBlocks.CINNAMON_WOOD_LEAVES, BrisketCraftModBlocks.CINNAMON_WOOD_STAIRS, BrisketCraftModBlocks.CINNAMON_WOOD_SLAB,
-				BrisketCraftModBlocks.CINNAMON_WOOD_FENCE, BrisketCraftModBlocks.CINNAMON_WOOD_FENCE_GATE, BrisketCraftModBlocks.CINNAMON_WOOD_DOOR, BrisketCraftModBlocks.CINNAMON_WOOD_TRAPDOOR,
-				BrisketCraftModBlocks.CINNAMON_WOOD_PRESSURE_PLATE, BrisketCraftModBlocks.CINNAMON_WOOD_BUTTON, BrisketCraftModBlocks.CINNAMON_WOOD_SIGN, BrisketCraftModBlocks.CINNAMON_WOOD_HANGING_SIGN,
-				BrisketCraftModBlocks.CRUSHING_STATION, BrisketCraftModBlocks.SENTIENT_BRISKET_BLOCK, BrisketCraftModBlocks.AUTOMATED_CINNAMON_EXTRACTOR, BrisketCraftModBlocks.VACCUMATOR,
-				BrisketCraftModBlocks.WILD_MUSTARD_PLANT, BrisketCraftModBlocks.DRILLING_MACHINE, BrisketCraftModBlocks.MARROW_TO_XP, BrisketCraftModBlocks.MUSTARD_AUTO_EXTRACTOR,
-				BrisketCraftModBlocks.MUSTARD_BUSH, BrisketCraftModBlocks.MUSTARD_VINE, BrisketCraftModBlocks.DIGITAL_DRILL, BrisketCraftModBlocks.HOLO_SHARD_ORE,
-				BrisketCraftModBlocks.HOLOGRAPHIC_BRIDGER, BrisketCraftModBlocks.TELEPORTATION_STATION, BrisketCraftModBlocks.THREE_BY_THREE_HOLO_DOOR, BrisketCraftModBlocks.STURDY_HOLOGRAM,
-				BrisketCraftModBlocks.BIG_MUSTARD_STEM, BrisketCraftModBlocks.BIG_MUSTARD_LEAVES, BrisketCraftModBlocks.BACK_TELEPORTATION_STATION, BrisketCraftModBlocks.SUN_ACTIVATOR)
-				.forEach(REGISTRY::registerSimpleBlockItem);
+		List.of(MUSTARTPLANT, BRISKETBONEROD, BB_QFURNACE, KEBAB_ON_STICK, SODA_STREAM, BBQ_FURNACE_SMELTING_UPGRADE, DRAWER, CINAMON_EXTRACTOR, CINNAMON_WOOD_LOG,
+				CINNAMON_WOOD_WOOD, STRIPPED_CINNAMON_WOOD_LOG, STRIPPED_CINNAMON_WOOD_WOOD, CINNAMON_WOOD_PLANKS, CINNAMON_WOOD_LEAVES, CINNAMON_WOOD_STAIRS,
+				CINNAMON_WOOD_SLAB, CINNAMON_WOOD_FENCE, CINNAMON_WOOD_FENCE_GATE, CINNAMON_WOOD_DOOR, CINNAMON_WOOD_TRAPDOOR, CINNAMON_WOOD_PRESSURE_PLATE,
+				CINNAMON_WOOD_BUTTON, CINNAMON_WOOD_SIGN, CINNAMON_WOOD_HANGING_SIGN, CRUSHING_STATION, SENTIENT_BRISKET_BLOCK, AUTOMATED_CINNAMON_EXTRACTOR,
+				VACCUMATOR, WILD_MUSTARD_PLANT, DRILLING_MACHINE, MARROW_TO_XP, MUSTARD_AUTO_EXTRACTOR, MUSTARD_BUSH, MUSTARD_VINE, DIGITAL_DRILL, HOLO_SHARD_ORE,
+				HOLOGRAPHIC_BRIDGER, TELEPORTATION_STATION, THREE_BY_THREE_HOLO_DOOR, STURDY_HOLOGRAM, BIG_MUSTARD_STEM, BIG_MUSTARD_LEAVES,
+				BACK_TELEPORTATION_STATION, SUN_ACTIVATOR).forEach(REGISTRY::registerSimpleBlockItem);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen
+// Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.network.chat.Component;
@@ -7,18 +7,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	private final Component title;
-
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;
-		this.title = title;
 	}
-
 	public T getMenu() {
 		return menu;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelhALO2 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("brisket_craft", "modelh_alo_2"), "main");
 
-	// The halo's shape is art that this project does not hold: an empty 64 by 64 mesh stands in for it.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

@@ -1,0 +1,130 @@
+package net.mcreator.brisketcraft;
+
+import static net.mcreator.brisketcraft.init.BrisketCraftModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.brisketcraft.client.model.ModelhALO2;
+import net.mcreator.brisketcraft.init.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import org.junit.jupiter.api.*;
+import standin.Game;
+
+abstract class GameTest {
+	static Game game;
+	static boolean client;
+
+	static void load(Dist dist) throws Exception {
+		game = Game.load(dist);
+		client = dist == Dist.CLIENT;
+	}
+
+	static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath("brisket_craft", path);
+	}
+
+	static List<String> tab(String path) {
+		return Game.ids(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(path)).getDisplayItems());
+	}
+
+	@Test
+	void registriesAreFilled() {
+		assertEquals(List.of(3, 10, 55, 132, 1, 2, 9, 1, 1), Game.REGISTRIES.stream().map(registry -> game.ids(registry).size()).toList());
+	}
+
+	@Test
+	void signsHaveTheirBlockEntitiesAndMaterials() {
+		assertEquals(Set.of(CINNAMON_WOOD_SIGN.get(), CINNAMON_WOOD_WALL_SIGN.get()), BlockEntityType.SIGN.getValidBlocks());
+		assertEquals(Set.of(CINNAMON_WOOD_HANGING_SIGN.get(), CINNAMON_WOOD_WALL_HANGING_SIGN.get()), BlockEntityType.HANGING_SIGN.getValidBlocks());
+		assertEquals(client ? "brisket_craft:entity/signs/hanging/cinnamon_wood_hanging_sign" : "null",
+				String.valueOf(Sheets.HANGING_SIGN_MATERIALS.get(BrisketCraftModWoodTypes.CINNAMON_WOOD_HANGING_SIGN_WOOD_TYPE)));
+	}
+
+	@Test
+	void brisketsTabListsItsItemsInOrder() {
+		List<String> items = tab("brisket_craft:briskets");
+		assertEquals("Briskets", BrisketCraftModTabs.BRISKETS.get().getDisplayName().getString());
+		assertEquals(client ? "110 brisket sun_activator" : "0", items.size() + (client ? " " + items.get(0) + " " + items.get(109) : ""));
+	}
+
+	@Test
+	void vanillaTabsGetTheirModItems() {
+		List<String> tabs = List.of("building_blocks", "natural_blocks", "functional_blocks", "tools_and_utilities", "combat", "food_and_drinks");
+		assertEquals(client ? List.of(15, 4, 2, 8, 6, 4) : List.of(0, 0, 0, 0, 0, 0), tabs.stream().map(path -> tab(path).size()).toList());
+	}
+
+	@Test
+	void fluidsComeInSourceAndFlowingPairs() {
+		for (String path : game.ids(BuiltInRegistries.FLUID)) {
+			BaseFlowingFluid fluid = (BaseFlowingFluid) BuiltInRegistries.FLUID.get(id(path));
+			assertEquals(path.startsWith("flowing_") ? "Flowing" : "Source", fluid.getClass().getSimpleName());
+			assertEquals(path.replace("flowing_", ""), BuiltInRegistries.FLUID.getKey(fluid.getSource()).path());
+			assertEquals(client ? RenderType.translucent() : null, ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
+		}
+		assertSame(BrisketCraftModFluids.BONE_MARROW.get(), ((LiquidBlock) BONE_MARROW.get()).fluid);
+	}
+
+	@Test
+	void dispensersLaunchTheCinnamonBoats() {
+		var boat = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(BrisketCraftModItems.CINNAMON_WOOD_BOAT.get());
+		var chestBoat = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(BrisketCraftModItems.CINNAMON_WOOD_CHEST_BOAT.get());
+		assertEquals(List.of("brisket_craft:cinnamon_wood_boat", false), List.of(boat.type().name(), boat.isChestBoat()));
+		assertEquals(List.of("brisket_craft:cinnamon_wood_chest_boat", true), List.of(chestBoat.type().name(), chestBoat.isChestBoat()));
+	}
+
+	@Test
+	void cinnamonLeavesBurnFor800Ticks() {
+		assertEquals(800, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(CINNAMON_WOOD_LEAVES.get()), 0)).getBurnTime());
+		assertEquals(100, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.STICK), 100)).getBurnTime());
+	}
+
+	@Test
+	void jeiPagesCarryTheirItemsAndTexts() {
+		assertEquals(client ? 7 : 0, game.infoPages.size());
+		game.infoPages.forEach(page -> assertFalse(page.text().getString().startsWith("jei.")));
+	}
+
+	@Test
+	void everyMenuOpensItsOwnScreen() {
+		for (String path : game.ids(BuiltInRegistries.MENU)) {
+			var screen = MenuScreens.create(BuiltInRegistries.MENU.get(id(path)), 3, new Inventory(), Component.translatable(path));
+			assertEquals(client ? path.replace("_", "") + "screen" : "null", screen == null ? "null" : screen.getClass().getSimpleName().toLowerCase());
+		}
+	}
+
+	@Test
+	void holoBulletIsDrawnAsItsItemAndTheHaloLayerIsRegistered() {
+		var renderer = game.renderers.renderers.get(BrisketCraftModEntities.HOLO_BULLET.get());
+		assertEquals(client, renderer != null && renderer.create(new EntityRendererProvider.Context()) instanceof ThrownItemRenderer);
+		assertEquals(client, game.layerDefinitions.layerDefinitions.containsKey(ModelhALO2.LAYER_LOCATION));
+	}
+}
+
+// Each loads the game as one side; surefire gives each its own JVM.
+class ClientTest extends GameTest {
+	@BeforeAll
+	static void load() throws Exception {
+		load(Dist.CLIENT);
+	}
+}
+
+class ServerTest extends GameTest {
+	@BeforeAll
+	static void load() throws Exception {
+		load(Dist.DEDICATED_SERVER);
+	}
+}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's FeatureFlags
-package net.minecraft.world.flag;
-
-public class FeatureFlags {
-	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
-}
