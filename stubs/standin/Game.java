@@ -32,8 +32,6 @@ public class Game {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT,
 			BuiltInRegistries.MENU, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final List<InfoPage> infoPages = new ArrayList<>();
 	public String modId;
 	public record InfoPage(List<?> ingredients, Component text) {
@@ -56,13 +54,12 @@ public class Game {
 				if (mod.getAnnotation(Mod.class).value().equals(game.modId))
 					mod.getConstructor(IEventBus.class).newInstance(game.modBus);
 			}
-			NeoForgeMod.FLUID_TYPES.register(game.modBus);
 			CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 			REGISTRIES.forEach(registry -> game.modBus.post(new RegisterEvent(registry)));
 			game.modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 			game.modBus.post(new BlockEntityTypeAddBlocksEvent());
 			if (dist == Dist.CLIENT) {
-				for (Event event : List.of(game.layerDefinitions, game.renderers, new RegisterMenuScreensEvent(), new FMLClientSetupEvent()))
+				for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent()))
 					game.modBus.post(event);
 				for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 					CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);

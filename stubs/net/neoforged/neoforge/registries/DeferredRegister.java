@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registryKey)
+		if (registryKey.equals(event.getRegistry().key()))
 			entries.forEach((holder, supplier) -> holder.bind(((Registry<T>) event.getRegistry()).register(holder.getId(), supplier.get())));
 	}
 	public static class Blocks extends DeferredRegister<Block> {

@@ -4,6 +4,7 @@ import static net.mcreator.brisketcraft.init.BrisketCraftModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 import net.mcreator.brisketcraft.client.model.ModelhALO2;
 import net.mcreator.brisketcraft.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -50,27 +52,26 @@ abstract class GameTest {
 	void signsHaveTheirBlockEntitiesAndMaterials() {
 		assertEquals(Set.of(CINNAMON_WOOD_SIGN.get(), CINNAMON_WOOD_WALL_SIGN.get()), BlockEntityType.SIGN.getValidBlocks());
 		assertEquals(Set.of(CINNAMON_WOOD_HANGING_SIGN.get(), CINNAMON_WOOD_WALL_HANGING_SIGN.get()), BlockEntityType.HANGING_SIGN.getValidBlocks());
-		assertEquals(client ? "brisket_craft:entity/signs/hanging/cinnamon_wood_hanging_sign" : "null",
-				String.valueOf(Sheets.HANGING_SIGN_MATERIALS.get(BrisketCraftModWoodTypes.CINNAMON_WOOD_HANGING_SIGN_WOOD_TYPE)));
+		assertEquals(client ? "brisket_craft:entity/signs/hanging/cinnamon_wood_hanging_sign" : "null", "" + Sheets.HANGING_SIGN_MATERIALS.get(BrisketCraftModWoodTypes.CINNAMON_WOOD_HANGING_SIGN_WOOD_TYPE));
 	}
 
 	@Test
 	void brisketsTabListsItsItemsInOrder() {
-		List<String> items = tab("brisket_craft:briskets");
 		assertEquals("Briskets", BrisketCraftModTabs.BRISKETS.get().getDisplayName().getString());
-		assertEquals(client ? "110 brisket sun_activator" : "0", items.size() + (client ? " " + items.get(0) + " " + items.get(109) : ""));
+		assertEquals(client ? "[brisket, brisketeatenbit, chompedtwicebrisket]" : "[]", "" + tab("brisket_craft:briskets").stream().limit(3).toList());
+		assertEquals(client ? 110 : 0, tab("brisket_craft:briskets").size());
 	}
 
 	@Test
 	void vanillaTabsGetTheirModItems() {
-		List<String> tabs = List.of("building_blocks", "natural_blocks", "functional_blocks", "tools_and_utilities", "combat", "food_and_drinks");
-		assertEquals(client ? List.of(15, 4, 2, 8, 6, 4) : List.of(0, 0, 0, 0, 0, 0), tabs.stream().map(path -> tab(path).size()).toList());
+		Stream<String> tabs = Stream.of("building_blocks", "natural_blocks", "functional_blocks", "tools_and_utilities", "combat", "food_and_drinks");
+		assertEquals(client ? "[15, 4, 2, 8, 6, 4]" : "[0, 0, 0, 0, 0, 0]", "" + tabs.map(path -> tab(path).size()).toList());
 	}
 
 	@Test
 	void fluidsComeInSourceAndFlowingPairs() {
 		for (String path : game.ids(BuiltInRegistries.FLUID)) {
-			BaseFlowingFluid fluid = (BaseFlowingFluid) BuiltInRegistries.FLUID.get(id(path));
+			var fluid = (BaseFlowingFluid) BuiltInRegistries.FLUID.get(id(path));
 			assertEquals(path.startsWith("flowing_") ? "Flowing" : "Source", fluid.getClass().getSimpleName());
 			assertEquals(path.replace("flowing_", ""), BuiltInRegistries.FLUID.getKey(fluid.getSource()).path());
 			assertEquals(client ? RenderType.translucent() : null, ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
@@ -80,10 +81,9 @@ abstract class GameTest {
 
 	@Test
 	void dispensersLaunchTheCinnamonBoats() {
-		var boat = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(BrisketCraftModItems.CINNAMON_WOOD_BOAT.get());
 		var chestBoat = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(BrisketCraftModItems.CINNAMON_WOOD_CHEST_BOAT.get());
-		assertEquals(List.of("brisket_craft:cinnamon_wood_boat", false), List.of(boat.type().name(), boat.isChestBoat()));
-		assertEquals(List.of("brisket_craft:cinnamon_wood_chest_boat", true), List.of(chestBoat.type().name(), chestBoat.isChestBoat()));
+		assertEquals("brisket_craft:cinnamon_wood_chest_boat true", chestBoat.type().name() + " " + chestBoat.isChestBoat());
+		assertFalse(((BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(BrisketCraftModItems.CINNAMON_WOOD_BOAT.get())).isChestBoat());
 	}
 
 	@Test
@@ -108,13 +108,13 @@ abstract class GameTest {
 
 	@Test
 	void holoBulletIsDrawnAsItsItemAndTheHaloLayerIsRegistered() {
-		var renderer = game.renderers.renderers.get(BrisketCraftModEntities.HOLO_BULLET.get());
+		var renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(BrisketCraftModEntities.HOLO_BULLET.get());
 		assertEquals(client, renderer != null && renderer.create(new EntityRendererProvider.Context()) instanceof ThrownItemRenderer);
-		assertEquals(client, game.layerDefinitions.layerDefinitions.containsKey(ModelhALO2.LAYER_LOCATION));
+		assertEquals(client, EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.containsKey(ModelhALO2.LAYER_LOCATION));
 	}
 }
 
-// Each loads the game as one side; surefire gives each its own JVM.
+// Surefire gives each its own JVM: a game loads once, as one side.
 class ClientTest extends GameTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -10,5 +10,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BrisketCraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "brisket_craft");
 	public static final DeferredHolder<EntityType<?>, EntityType<HoloBulletEntity>> HOLO_BULLET = REGISTRY.register("holo_bullet",
-			() -> EntityType.Builder.<HoloBulletEntity>of(HoloBulletEntity::new, MobCategory.MISC).build("holo_bullet"));
+			() -> EntityType.Builder.of(HoloBulletEntity::new, MobCategory.MISC).build("holo_bullet"));
 }
