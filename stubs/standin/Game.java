@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader: loads the mod as a client or a dedicated server
+// Stand-in for the game's mod loader: loads the mod as a client or a dedicated server
 package standin;
 
 import com.google.gson.Gson;

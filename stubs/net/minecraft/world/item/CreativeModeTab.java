@@ -11,6 +11,8 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
+	private Supplier<ItemStack> iconGenerator;
+	private boolean hasSearchBar;
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
 	}
@@ -19,6 +21,7 @@ public class CreativeModeTab {
 		return this;
 	}
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		iconGenerator = icon;
 		return this;
 	}
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
@@ -26,10 +29,17 @@ public class CreativeModeTab {
 		return this;
 	}
 	public CreativeModeTab withSearchBar() {
+		hasSearchBar = true;
 		return this;
 	}
 	public CreativeModeTab build() {
 		return this;
+	}
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+	public boolean hasSearchBar() {
+		return hasSearchBar;
 	}
 	public Component getDisplayName() {
 		return displayName;

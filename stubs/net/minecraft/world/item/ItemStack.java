@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
+public class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();

@@ -35,10 +35,6 @@ abstract class GameTest {
 		client = dist == Dist.CLIENT;
 	}
 
-	static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath("brisket_craft", path);
-	}
-
 	static List<String> tab(String path) {
 		return Game.ids(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(path)).getDisplayItems());
 	}
@@ -57,7 +53,8 @@ abstract class GameTest {
 
 	@Test
 	void brisketsTabListsItsItemsInOrder() {
-		assertEquals("Briskets", BrisketCraftModTabs.BRISKETS.get().getDisplayName().getString());
+		CreativeModeTab tab = BrisketCraftModTabs.BRISKETS.get();
+		assertEquals(List.of("Briskets", BrisketCraftModItems.BRISKET.get(), true), List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(), tab.hasSearchBar()));
 		assertEquals(client ? "[brisket, brisketeatenbit, chompedtwicebrisket]" : "[]", "" + tab("brisket_craft:briskets").stream().limit(3).toList());
 		assertEquals(client ? 110 : 0, tab("brisket_craft:briskets").size());
 	}
@@ -71,7 +68,7 @@ abstract class GameTest {
 	@Test
 	void fluidsComeInSourceAndFlowingPairs() {
 		for (String path : game.ids(BuiltInRegistries.FLUID)) {
-			var fluid = (BaseFlowingFluid) BuiltInRegistries.FLUID.get(id(path));
+			var fluid = (BaseFlowingFluid) BuiltInRegistries.FLUID.get(ResourceLocation.parse("brisket_craft:" + path));
 			assertEquals(path.startsWith("flowing_") ? "Flowing" : "Source", fluid.getClass().getSimpleName());
 			assertEquals(path.replace("flowing_", ""), BuiltInRegistries.FLUID.getKey(fluid.getSource()).path());
 			assertEquals(client ? RenderType.translucent() : null, ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
@@ -101,8 +98,10 @@ abstract class GameTest {
 	@Test
 	void everyMenuOpensItsOwnScreen() {
 		for (String path : game.ids(BuiltInRegistries.MENU)) {
-			var screen = MenuScreens.create(BuiltInRegistries.MENU.get(id(path)), 3, new Inventory(), Component.translatable(path));
+			var type = BuiltInRegistries.MENU.get(ResourceLocation.parse("brisket_craft:" + path));
+			var screen = MenuScreens.create(type, 3, new Inventory(), Component.translatable(path));
 			assertEquals(client ? path.replace("_", "") + "screen" : "null", screen == null ? "null" : screen.getClass().getSimpleName().toLowerCase());
+			assertTrue(screen == null || screen.getMenu().getType() == type);
 		}
 	}
 
@@ -114,7 +113,7 @@ abstract class GameTest {
 	}
 }
 
-// Surefire gives each its own JVM: a game loads once, as one side.
+// Surefire gives each its own JVM.
 class ClientTest extends GameTest {
 	@BeforeAll
 	static void load() throws Exception {
