@@ -45,10 +45,10 @@ public class Game {
 		}));
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses()) {
-				for (Method method : subscriber.getMethods()) {
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-						game.listen(method);
-				}
+				if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+					for (Method method : subscriber.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class))
+							game.listen(method);
 			}
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				if (mod.getAnnotation(Mod.class).value().equals(game.modId))
@@ -98,8 +98,10 @@ public class Game {
 	}
 	public static void main(String[] args) throws Exception {
 		Game game = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println("registry " + registry.key().location() + " " + game.ids(registry).size() + ": " + String.join(" ", game.ids(registry)));
+		for (Registry<?> registry : REGISTRIES) {
+			List<String> ids = game.ids(registry);
+			System.out.println("registry " + registry.key().location() + " " + ids.size() + ": " + String.join(" ", ids));
+		}
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + String.join(" ", ids(tab.getDisplayItems())));
