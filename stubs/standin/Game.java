@@ -31,7 +31,7 @@ public class Game {
 	}
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT,
 			BuiltInRegistries.MENU, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
-	public final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final List<InfoPage> infoPages = new ArrayList<>();
 	public String modId;
 	public record InfoPage(List<?> ingredients, Component text) {
@@ -45,10 +45,11 @@ public class Game {
 		}));
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses()) {
-				if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+				EventBusSubscriber on = subscriber.getAnnotation(EventBusSubscriber.class);
+				if (Arrays.asList(on.value()).contains(dist))
 					for (Method method : subscriber.getMethods())
 						if (method.isAnnotationPresent(SubscribeEvent.class))
-							game.listen(method);
+							listen(on.bus() == EventBusSubscriber.Bus.MOD ? game.modBus : NeoForge.EVENT_BUS, method);
 			}
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				if (mod.getAnnotation(Mod.class).value().equals(game.modId))
@@ -77,9 +78,8 @@ public class Game {
 		}
 		return game;
 	}
-	private void listen(Method method) {
-		Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+	private static void listen(IEventBus bus, Method method) {
+		bus.addListener((Class<? extends Event>) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {

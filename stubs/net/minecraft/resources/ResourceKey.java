@@ -1,12 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
-	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registryKey.location, location), key -> key);
 	}

@@ -70,7 +70,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * With no side given, this subscribes the static handlers here on both client and server, so
  * registerSigns runs on both.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BrisketCraftModBlocks {
 	/**
 	 * Every holder below only resolves after this register has been attached to the mod bus and
@@ -256,7 +256,7 @@ public class BrisketCraftModBlocks {
      * This handler is kept client-only because Sheets is a client renderer class and would fail to
      * load on a dedicated server.
      */
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class BlocksClientSideHandler {
     	@SubscribeEvent
     	public static void clientSetup(FMLClientSetupEvent event) {

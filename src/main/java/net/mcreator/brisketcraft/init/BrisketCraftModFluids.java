@@ -41,7 +41,7 @@ public class BrisketCraftModFluids {
 	/**
 	 * Client-only so that the render classes are never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

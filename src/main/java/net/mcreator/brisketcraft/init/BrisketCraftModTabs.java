@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Static listener methods here are picked up automatically; the class is never instantiated.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BrisketCraftModTabs {
 	/**
 	 * Entries in this register exist only once it has been attached to the mod event bus, and
