@@ -1,6 +1,5 @@
 package net.mcreator.brisketcraft.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class BrisketCraftModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 800 ticks is 40 seconds, or four standard 200-tick smelts. Other items keep their normal
 		// burn time.
-		if (itemstack.getItem() == BrisketCraftModBlocks.CINNAMON_WOOD_LEAVES.get().asItem())
+		if (event.getItemStack().getItem() == BrisketCraftModBlocks.CINNAMON_WOOD_LEAVES.get().asItem())
 			event.setBurnTime(800);
 	}
 }
